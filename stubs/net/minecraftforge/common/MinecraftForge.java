@@ -1,0 +1,7 @@
+// Forge stand-in: MinecraftServer calls the handlers.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+    public void register(Object mod) {}
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public record ServerStartingEvent(MinecraftServer getServer) {}
