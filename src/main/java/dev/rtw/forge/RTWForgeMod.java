@@ -53,7 +53,7 @@ public class RTWForgeMod {
             if (!config.appliesToWorld(worldId)) continue;
 
             if (config.isFreezeDayNightCycle()) {
-                ((GameRules.BooleanValue) (Object) level.m_46469_().m_46170_(GameRules.f_46140_))
+                level.m_46469_().m_46170_(GameRules.f_46140_)
                     .m_46246_(false, event.getServer());
             }
 
